@@ -1,0 +1,17 @@
+package net.mcreator.ninjago.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("ninjago:sord_repair_items")));
+
+	public SordItem(Item.Properties properties) {
+		// The player's base values make this 1 + 3 = 4 damage and 4 − 3 = 1 swing per second.
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f));
+	}
+}
