@@ -1,0 +1,16 @@
+package net.mcreator.ninjago.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NuchucksItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("ninjago:nuchucks_repair_items")));
+
+	public NuchucksItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8, not the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+}
