@@ -20,10 +20,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return key.location().toString();

@@ -10,10 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().build()));
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}
