@@ -22,7 +22,7 @@ public class NinjagoModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TornadoEntity>> LIFE_TORNADO = register("life_tornado", EntityType.Builder.of(TornadoEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TornadoEntity>> TORNADO = register("tornado", EntityType.Builder.of(TornadoEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TornadoEntity>> ICE_TORNADO = register("ice_tornado", EntityType.Builder.of(TornadoEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SndEntity>> SND = register("snd", EntityType.Builder.<SndEntity>of(SndEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SndEntity>> SND = register("snd", EntityType.Builder.of(SndEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<TornadoEntity>> EARTH_TORNADO = register("earth_tornado", EntityType.Builder.of(TornadoEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TornadoEntity>> WATER_TORNADO = register("water_tornado", EntityType.Builder.of(TornadoEntity::new, MobCategory.MONSTER));
 
