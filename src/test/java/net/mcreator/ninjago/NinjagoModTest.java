@@ -103,8 +103,8 @@ class NinjagoModTest {
 		List<Integer> durability = List.of(165, 240, 225, 195);
 		for (String set : SETS) {
 			for (int i = 0; i < PIECES.size(); i++) {
-				Item.Properties properties = item(set + "_" + PIECES.get(i)).properties;
 				String piece = set + "_" + PIECES.get(i);
+				Item.Properties properties = item(piece).properties;
 				assertEquals(slots.get(i), properties.slot, piece);
 				assertEquals(defense.get(i), properties.defense, piece);
 				assertEquals(durability.get(i), properties.durability, piece);
